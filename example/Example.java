@@ -17,53 +17,47 @@ public class Example {
     private static final CountDownLatch ANSWERS = new CountDownLatch(6);
 
     public static void main(String[] args) throws Exception {
-        ad2scRequestManager.template("home", print("template"));
-        ad2scRequestManager.getAgentFansInfo("42", print("getAgentFansInfo (MODULE_AGENT)"));
+        ad2scRequestManager.template("home", new Printer("template"));
+        ad2scRequestManager.getAgentFansInfo("42", new Printer("getAgentFansInfo (MODULE_AGENT)"));
 
         File voucher = File.createTempFile("voucher", ".png");
         voucher.deleteOnExit();
         Files.writeString(voucher.toPath(), "a refund voucher image");
-        ad2scRequestManager.alibbUploadRefundVoucher(voucher, print("alibbUploadRefundVoucher"));
+        ad2scRequestManager.alibbUploadRefundVoucher(voucher, new Printer("alibbUploadRefundVoucher"));
 
         Properties settings = new Properties();
         try (InputStream in = Example.class.getResourceAsStream("/api.properties")) {
             settings.load(in);
         }
         String host = System.getProperty("host", settings.getProperty("host"));
-        SimpleHttpCallback json = print("requestJson");
-        ad2scRequestManager.requestJson(host + "/static/config.json", new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String document) {
-                json.success(document);
-            }
+        ad2scRequestManager.requestJson(host + "/static/config.json", new Printer("requestJson"));
 
-            @Override
-            public void error(int code, String msg) {
-                json.error(code, msg);
-            }
-        });
-
-        AppRequestManager.shopList(1, print("AppRequestManager.shopList"));
+        AppRequestManager.shopList(1, new Printer("AppRequestManager.shopList"));
         // os is null and its @Query does not allow null, so only product_id and plat are sent.
-        ad2scRequestManager.exchCoupon("coupon-1", null, "android", print("exchCoupon (null os)"));
+        ad2scRequestManager.exchCoupon("coupon-1", null, "android", new Printer("exchCoupon (null os)"));
 
         ANSWERS.await();
         System.exit(0);
     }
 
-    private static SimpleHttpCallback print(String call) {
-        return new SimpleHttpCallback() {
-            @Override
-            public void success(String result) {
-                System.out.println(call + " -> " + result);
-                ANSWERS.countDown();
-            }
+    /** Prints one answer, as a request method's callback or as requestJson's listener. */
+    private static final class Printer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
+        private final String call;
 
-            @Override
-            public void error(int code, String msg) {
-                System.out.println(call + " -> error " + code + ": " + msg);
-                ANSWERS.countDown();
-            }
-        };
+        Printer(String call) {
+            this.call = call;
+        }
+
+        @Override
+        public void success(String result) {
+            System.out.println(call + " -> " + result);
+            ANSWERS.countDown();
+        }
+
+        @Override
+        public void error(int code, String msg) {
+            System.out.println(call + " -> error " + code + ": " + msg);
+            ANSWERS.countDown();
+        }
     }
 }

@@ -146,10 +146,10 @@ class ad2scRequestManagerTest {
 
     @Test
     void requestJsonReadsTheDocumentAndReportsABadUrl() throws Exception {
-        String json = await(callback -> ad2scRequestManager.requestJson(base(api) + "/cfg.json", listener(callback)));
+        String json = await(callback -> ad2scRequestManager.requestJson(base(api) + "/cfg.json", callback));
         assertEquals("success api /cfg.json", json);
         assertEquals("GET", api.takeRequest().getMethod());
-        assertTrue(await(callback -> ad2scRequestManager.requestJson(null, listener(callback))).startsWith("error -1 "));
+        assertTrue(await(callback -> ad2scRequestManager.requestJson(null, callback)).startsWith("error -1 "));
     }
 
     @Test
@@ -190,35 +190,26 @@ class ad2scRequestManagerTest {
         return "s" + i;
     }
 
-    /** Waits for the callback: "success body", or "error code msg". */
-    private static String await(Consumer<SimpleHttpCallback> call) throws Exception {
-        CompletableFuture<String> answer = new CompletableFuture<>();
-        call.accept(new SimpleHttpCallback() {
-            @Override
-            public void success(String result) {
-                answer.complete("success " + result);
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                answer.complete("error " + code + " " + msg);
-            }
-        });
-        return answer.get(10, TimeUnit.SECONDS);
+    /** Waits for the answer: "success body", or "error code msg". */
+    private static String await(Consumer<Answer> call) throws Exception {
+        Answer answer = new Answer();
+        call.accept(answer);
+        return answer.text.get(10, TimeUnit.SECONDS);
     }
 
-    private static OkBaseHttpImpl.ReadJsonListener listener(SimpleHttpCallback callback) {
-        return new OkBaseHttpImpl.ReadJsonListener() {
-            @Override
-            public void success(String json) {
-                callback.success(json);
-            }
+    /** Takes one answer, as a request method's callback or as requestJson's listener. */
+    private static final class Answer extends SimpleHttpCallback implements OkBaseHttpImpl.ReadJsonListener {
+        private final CompletableFuture<String> text = new CompletableFuture<>();
 
-            @Override
-            public void error(int code, String msg) {
-                callback.error(code, msg);
-            }
-        };
+        @Override
+        public void success(String result) {
+            text.complete("success " + result);
+        }
+
+        @Override
+        public void error(int code, String msg) {
+            text.complete("error " + code + " " + msg);
+        }
     }
 
     /** The form fields of a url-encoded or multipart body, in the order sent. */
