@@ -4683,11 +4683,11 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
         // or two trailing arguments, makeJP's fixed-arity overloads are used; with three or more,
         // an Object[] is passed instead. Either way, the join point's argument list comes out in
         // the order given.
-        JoinPoint httpCallbackd = Factory.makeJP(agentLevelListPart
+        JoinPoint point = Factory.makeJP(agentLevelListPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4695,33 +4695,33 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      * The callback stays last, as in every method here.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int param, @Query("union_type") int param1, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback httpCallback) {
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback httpCallback) {
         // The array order matches the parameter list exactly (hot, union_type, date, compare,
         // callback). Whenever a parameter is added or moved, this array has to change in step, or
         // the values will sit under the wrong @Query names.
-        JoinPoint httpCallbackd = Factory.makeJP(orderProfitPart
+        JoinPoint point = Factory.makeJP(orderProfitPart
                 , null
                 , null
-                , new Object[]{Conversions.intObject(param), Conversions.intObject(param1), date, compare, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int param, @Query("date") String date, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(orderPiePart
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(orderPiePart
                 , null
                 , null
-                , new Object[]{Conversions.intObject(param), date, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , new Object[]{Conversions.intObject(hot), date, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int param, @Query("date") String date, @Query("union_type") int param2, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(cateSalePart
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(cateSalePart
                 , null
                 , null
-                , new Object[]{Conversions.intObject(param), date, Conversions.intObject(param2), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4732,47 +4732,47 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback httpCallback) {
         // Element order here is hot, date, union_type, page, page_size, order, callback, which is
         // the parameter order rather than any grouping by type.
-        JoinPoint httpCallbackd = Factory.makeJP(productSalePart
+        JoinPoint point = Factory.makeJP(productSalePart
                 , null
                 , null
                 , new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(fansStatisticsPart
+        JoinPoint point = Factory.makeJP(fansStatisticsPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(unionTypePart
+        JoinPoint point = Factory.makeJP(unionTypePart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(withdrawRecordListPart
+        JoinPoint point = Factory.makeJP(withdrawRecordListPart
                 , null
                 , null
                 , new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(platformLogListPart
+        JoinPoint point = Factory.makeJP(platformLogListPart
                 , null
                 , null
                 , new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4781,20 +4781,20 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(userPageViewPart
+        JoinPoint point = Factory.makeJP(userPageViewPart
                 , null
                 , null
                 , type, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(userStructPart
+        JoinPoint point = Factory.makeJP(userStructPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4803,29 +4803,29 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(editUserLevelPart
+        JoinPoint point = Factory.makeJP(editUserLevelPart
                 , null
                 , null
                 , new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentFansIncomePart
+        JoinPoint point = Factory.makeJP(agentFansIncomePart
                 , null
                 , null
                 , fans_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentTypeListPart
+        JoinPoint point = Factory.makeJP(agentTypeListPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4836,11 +4836,11 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String order_sn, @Query("order_time") String orderTime, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentOrderListPart
+        JoinPoint point = Factory.makeJP(agentOrderListPart
                 , null
                 , null
                 , new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), order_sn, orderTime, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4851,76 +4851,76 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback httpCallback) {
         // This uses agentBillingOrderListPart rather than agentOrderListPart, so each overload's
         // join point names its own static part even though both reach the same endpoint.
-        JoinPoint httpCallbackd = Factory.makeJP(agentBillingOrderListPart
+        JoinPoint point = Factory.makeJP(agentBillingOrderListPart
                 , null
                 , null
                 , new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), order_sn, billing_id, Conversions.intObject(is_from_partner), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentOrderIncomeListPart
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPart
                 , null
                 , null
                 , new Object[]{order_id, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
         // Only one query value plus the callback is needed, so the two-argument makeJP overload is
         // used. The int type is boxed first.
-        JoinPoint httpCallbackd = Factory.makeJP(agentInviteRankingPart
+        JoinPoint point = Factory.makeJP(agentInviteRankingPart
                 , null
                 , null
                 , Conversions.intObject(type), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int param, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentCommissionRankingPart
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPart
                 , null
                 , null
-                , Conversions.intObject(param), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int param, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentOrderRankingPart
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentOrderRankingPart
                 , null
                 , null
-                , Conversions.intObject(param), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , Conversions.intObject(type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(aliConfigListPart
+        JoinPoint point = Factory.makeJP(aliConfigListPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(jdConfigListPart
+        JoinPoint point = Factory.makeJP(jdConfigListPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(pddConfigListPart
+        JoinPoint point = Factory.makeJP(pddConfigListPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4929,8 +4929,8 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String data, @Query("type") int types, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(aliAuthorizePart, null, null, new Object[]{data, Conversions.intObject(types), callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(aliAuthorizePart, null, null, new Object[]{data, Conversions.intObject(types), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4940,14 +4940,14 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key,
                                       @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time,
                                       @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(jdAuthorizePart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(jdAuthorizePart, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String data, @Query("type") int types, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(pddAuthorizePart, null, null, new Object[]{data, Conversions.intObject(types), callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(pddAuthorizePart, null, null, new Object[]{data, Conversions.intObject(types), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4955,8 +4955,8 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String ids, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(editAliConfigPart, null, null, new Object[]{ids, name, pid_android, pid_relation, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(editAliConfigPart, null, null, new Object[]{ids, name, pid_android, pid_relation, sys_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4966,8 +4966,8 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String unionKey, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, @Query("jd_ext_time") String jdExtTime, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(editJdAuthorizePart, null, null, new Object[]{id, unionKey, defaultPid, sysTime, jdExtTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4976,56 +4976,56 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String defaultPid, @Query("sys_time") String sysTime, SimpleHttpCallback callback) {
-        JoinPoint httpCallbackd = Factory.makeJP(editPddAuthorizePart, null, null, new Object[]{id, defaultPid, sysTime, callback});
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        JoinPoint point = Factory.makeJP(editPddAuthorizePart, null, null, new Object[]{id, defaultPid, sysTime, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentHelpPart
+        JoinPoint point = Factory.makeJP(agentHelpPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentOwnAllianceDetailsPart
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPart
                 , null
                 , null
                 , id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(officialAllianceDetailsPart
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPart
                 , null
                 , null
                 , id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(allianceConfigPart
+        JoinPoint point = Factory.makeJP(allianceConfigPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * pay_type is an int and is boxed before packing.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int param, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentPaymentPart
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(agentPaymentPart
                 , null
                 , null
-                , Conversions.intObject(param), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+                , Conversions.intObject(pay_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5033,64 +5033,64 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentWithdrawApplyPart
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPart
                 , null
                 , null
                 , money, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(agentPayCfgPart
+        JoinPoint point = Factory.makeJP(agentPayCfgPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
         // Same pattern as the others, with the static part on its own line. Still exactly two
         // trailing arguments, fans_id and then the callback.
-        JoinPoint httpCallbackd = Factory.makeJP(
+        JoinPoint point = Factory.makeJP(
                 superiorInfoPart
                 , null
                 , null
                 , fans_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback httpCallback) {
         // This has the same shape as getSuperiorInfo but a separate static part and path, so the
         // two requests stay apart.
-        JoinPoint httpCallbackd = Factory.makeJP(
+        JoinPoint point = Factory.makeJP(
                 commonSuperiorInfoPart
                 , null
                 , null
                 , fans_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(
+        JoinPoint point = Factory.makeJP(
                 historyContentPart
                 , null
                 , null
                 , origin_id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(
+        JoinPoint point = Factory.makeJP(
                 payPasswordStatusPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5099,29 +5099,29 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkSettingPart
+        JoinPoint point = Factory.makeJP(walkSettingPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkDayGameStepExchangeScorePart
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkUserInfoPart
+        JoinPoint point = Factory.makeJP(walkUserInfoPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5130,11 +5130,11 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums,SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkReportingPart
+        JoinPoint point = Factory.makeJP(walkReportingPart
                 , null
                 , null
                 , stepNums,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5143,11 +5143,11 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId,SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkStepRewardPart
+        JoinPoint point = Factory.makeJP(walkStepRewardPart
                 , null
                 , null
                 , stepId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5155,29 +5155,29 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId,SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkDoubleRewardPart
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPart
                 , null
                 , null
                 , rewardId,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkAdRewardPart
+        JoinPoint point = Factory.makeJP(walkAdRewardPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkSigninRewardPart
+        JoinPoint point = Factory.makeJP(walkSigninRewardPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5186,29 +5186,29 @@ public class ad2scRequestManager extends ad2scBaseRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day,SimpleHttpCallback httpCallback) {
         // Boxing is the only change made to week_day here; no range is checked in this method.
-        JoinPoint httpCallbackd = Factory.makeJP(walkSupplementSigninRewardPart
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPart
                 , null
                 , null
                 , Conversions.intObject(week_day),httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkHourRewardPart
+        JoinPoint point = Factory.makeJP(walkHourRewardPart
                 , null
                 , null
                 , httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback httpCallback) {
-        JoinPoint httpCallbackd = Factory.makeJP(walkCfgPart
+        JoinPoint point = Factory.makeJP(walkCfgPart
                 , null
                 , null
                 , xxx,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(httpCallbackd);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
